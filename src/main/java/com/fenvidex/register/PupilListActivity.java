@@ -140,7 +140,7 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
         if (!PupilListActivity.themeName.equals(lastTheme)) {
             // the theme has changed, so put the new in the prev and recreate this activity
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putString("pref_theme_prev", PupilListActivity.themeName);
+            editor.putString("pref_theme_prev", sharedPreferences.getString("pref_theme", ""));
             editor.apply();
             // A fresh instance is started and this one finished because the theme is applied only
             // in onCreate.
@@ -337,21 +337,21 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
 
                 String formattedTime = "";
                 // A time of 0 means none was recorded and leaves the cell empty.
-                if (pupil.getSignInTime() != 0) {
-                    date = new Date(pupil.getSignInTime());
+                if (pupil.getTimeIn() != 0) {
+                    date = new Date(pupil.getTimeIn());
                     formattedTime = dateFormat.format(date);
                 }
 
                 String formattedTime2 = "";
-                if (pupil.getSignOutTime() != 0) {
-                    date = new Date(pupil.getSignOutTime());
+                if (pupil.getTimeOut() != 0) {
+                    date = new Date(pupil.getTimeOut());
                     formattedTime2 = dateFormat.format(date);
                 }
 
                 c = r.createCell(colCount++);
-                c.setCellValue(pupil.getForename());
+                c.setCellValue(pupil.getFirstName());
                 c = r.createCell(colCount++);
-                c.setCellValue(pupil.getSurname());
+                c.setCellValue(pupil.getLastName());
                 c = r.createCell(colCount++);
                 c.setCellValue(pupil.getForm());
                 c = r.createCell(colCount++);

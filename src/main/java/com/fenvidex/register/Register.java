@@ -23,7 +23,7 @@ public class Register extends MultiDexApplication {
 
         repository = new PupilRepository(getApplicationContext());
         lifecycleCallbacks = new ActivityTracker();
-        registerActivityLifecycleCallbacks(new ActivityTracker());
+        registerActivityLifecycleCallbacks(lifecycleCallbacks);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import com.fenvidex.register.model.Pupil;
+import com.fenvidex.register.data.Pupil;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;

@@ -22,7 +22,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.androidadvance.topsnackbar.TSnackbar;
-import com.fenvidex.register.model.Pupil;
+import com.fenvidex.register.data.Pupil;
 
 import java.util.ArrayList;
 
@@ -74,8 +74,8 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Drawables are loaded here because onCreateView applies them to the test buttons, and the
         // dialog is created before the view is inflated.
-        setButtonDrawables(m());
-        Dialog dialog =  new Dialog(m(), Resources.Styles.Theme_AppCompat_Dialog_MinWidth);
+        setButtonDrawables(getActivity());
+        Dialog dialog =  new Dialog(getActivity(), Resources.Styles.Theme_AppCompat_Dialog_MinWidth);
 
         // A window feature must be requested before the dialog receives its content, which happens
         // after this method returns.
@@ -88,8 +88,8 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
@@ -97,7 +97,7 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
         View view = inflater.inflate(Resources.Layouts.student_detail_dialog, container);
 
         // Snackbars attach to the studentList view rather than to this dialog's layout.
-        final View studentList = m().findViewById(Resources.Ids.studentList);
+        final View studentList = getActivity().findViewById(Resources.Ids.studentList);
 
         // The contact fields are package-level, so the click listeners below read them at click
         // time.
@@ -129,17 +129,17 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                 @Override
                 public void onClick(View v) {
 
-                    b();
+                    dismiss();
 
-                    final Context activity = k();
+                    final Context activity = getContext();
                     // The builder's context carries the alert dialog theme, and the confirmation
                     // dialog is built with it.
                     final Context tempContext = new AlertDialog.Builder(activity).getContext();
 
                     AlertDialog.Builder builder = new AlertDialog.Builder(tempContext);
-                    builder.a(true);
-                    builder.a(Resources.Strings.send_test_sms_are_you_sure);
-                    builder.a(Resources.Strings.send_test_sms_button,
+                    builder.setCancelable(true);
+                    builder.setMessage(Resources.Strings.send_test_sms_are_you_sure);
+                    builder.setPositiveButton(Resources.Strings.send_test_sms_button,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int id) {
@@ -194,14 +194,14 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                                 }
                             });
 
-                    builder.b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             // Do nothing
                         }
                     });
 
-                    builder.b().show();
+                    builder.create().show();
                 }
             });
         }
@@ -221,17 +221,17 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                 @Override
                 public void onClick(View v) {
 
-                    b();
+                    dismiss();
 
-                    final Context activity = k();
+                    final Context activity = getContext();
 
 
                     final Context tempContext = new AlertDialog.Builder(activity).getContext();
 
                     AlertDialog.Builder builder = new AlertDialog.Builder((tempContext));
-                    builder.a(true);
-                    builder.a(Resources.Strings.send_test_sms_are_you_sure);
-                    builder.a(Resources.Strings.send_test_sms_button,
+                    builder.setCancelable(true);
+                    builder.setMessage(Resources.Strings.send_test_sms_are_you_sure);
+                    builder.setPositiveButton(Resources.Strings.send_test_sms_button,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int id) {
@@ -274,14 +274,14 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                                 }
                             });
 
-                    builder.b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             // Do nothing
                         }
                     });
 
-                    builder.b().show();
+                    builder.create().show();
                 }
             });
         }
@@ -301,16 +301,16 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                 @Override
                 public void onClick(View v) {
 
-                    b();
+                    dismiss();
 
-                    final Context activity = k();
+                    final Context activity = getContext();
 
                     final Context tempContext = new AlertDialog.Builder(activity).getContext();
 
                     AlertDialog.Builder builder = new AlertDialog.Builder((tempContext));
-                    builder.a(true);
-                    builder.a(Resources.Strings.send_test_sms_are_you_sure);
-                    builder.a(Resources.Strings.send_test_sms_button,
+                    builder.setCancelable(true);
+                    builder.setMessage(Resources.Strings.send_test_sms_are_you_sure);
+                    builder.setPositiveButton(Resources.Strings.send_test_sms_button,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int id) {
@@ -328,19 +328,19 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                                     colour = Color.GREEN;
 
                                     // Show a snackbar to let the user know
-                                    String statusMsg = String.format(text.toString(), mobile1);
+                                    String statusMsg = String.format(text.toString(), email);
                                     showSnackbar(studentList, statusMsg, 0, colour);
                                 }
                             });
 
-                    builder.b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             // Do nothing
                         }
                     });
 
-                    builder.b().show();
+                    builder.create().show();
                 }
             });
         }
@@ -360,16 +360,16 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                 @Override
                 public void onClick(View v) {
 
-                    b();
+                    dismiss();
 
-                    final Context activity = k();
+                    final Context activity = getContext();
 
                     final Context tempContext = new AlertDialog.Builder(activity).getContext();
 
                     AlertDialog.Builder builder = new AlertDialog.Builder((tempContext));
-                    builder.a(true);
-                    builder.a(Resources.Strings.send_test_sms_are_you_sure);
-                    builder.a(Resources.Strings.send_test_sms_button,
+                    builder.setCancelable(true);
+                    builder.setMessage(Resources.Strings.send_test_sms_are_you_sure);
+                    builder.setPositiveButton(Resources.Strings.send_test_sms_button,
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int id) {
@@ -396,19 +396,19 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                                     }
 
                                     // Show a snackbar to let the user know
-                                    String statusMsg = String.format(text.toString(), mobile1);
+                                    String statusMsg = String.format(text.toString(), whatsapp);
                                     showSnackbar(studentList, statusMsg, 0, colour);
                                 }
                             });
 
-                    builder.b(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int id) {
                             // Do nothing
                         }
                     });
 
-                    builder.b().show();
+                    builder.create().show();
                 }
             });
         }
@@ -487,7 +487,7 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
         }
 
         snackbarView.setBackgroundColor(backgroundColour);
-        snackbar.b();
+        snackbar.show();
     }
 
     /**

@@ -1,0 +1,27 @@
+package com.fenvidex.register.data;
+
+import android.content.Context;
+
+/**
+ * Owns the register's store. The application opens it when its first screen starts and closes
+ * it when its last one stops; the screens reach the store through StudentCounter.
+ */
+public class PupilRepository {
+
+    /**
+     * The store the screens use. A query while the repository is closed reopens the database.
+     */
+    public static PupilStore StudentCounter;
+
+    public PupilRepository(Context context) {
+        StudentCounter = new PupilStore(context);
+    }
+
+    public void open() {
+        StudentCounter.getWritableDatabase();
+    }
+
+    public void close() {
+        StudentCounter.close();
+    }
+}
