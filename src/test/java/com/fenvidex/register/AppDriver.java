@@ -1,0 +1,102 @@
+package com.fenvidex.register;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fenvidex.register.data.PupilRepository;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app in tests as a user would: starts it from the launcher, fills the register and
+ * reads what the screens show.
+ */
+final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Starts the app from the manifest's launcher and returns the pupil list it opens. */
+    static ActivityController<PupilListActivity> launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        // As on Android, a launcher that finishes in onCreate is destroyed without starting.
+        Activity main = Robolectric.buildActivity(MainActivity.class, launcher).create().destroy().get();
+        ActivityController<PupilListActivity> list = Robolectric.buildActivity(PupilListActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        idle();
+        return list;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Adds a pupil to the register's table. */
+    static void addPupil(String id, String first, String last, long timeIn, long timeOut,
+                         String mobile1, String email, String whatsapp) {
+        ContentValues values = new ContentValues();
+        values.put("id", id);
+        values.put("first_name", first);
+        values.put("middle_name", "M");
+        values.put("last_name", last);
+        values.put("form", "F" + id);
+        values.put("grp", "G" + id);
+        values.put("time_in", timeIn);
+        values.put("time_out", timeOut);
+        values.put("notes", "note " + id);
+        values.put("mobile1", mobile1);
+        values.put("email", email);
+        values.put("whatsapp", whatsapp);
+        PupilRepository.StudentCounter.getWritableDatabase().insertOrThrow("pupils", null, values);
+    }
+
+    /** Each row of the pupil list as "name|arrival|departure". */
+    static List<String> rows(Activity activity) {
+        ListView list = activity.findViewById(R.id.studentList);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            rows.add(text(row, R.id.name) + "|" + text(row, R.id.timeIn) + "|" + text(row, R.id.timeOut));
+        }
+        return rows;
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The text of the snackbar on show, or null. */
+    static TextView snackbarText(Activity activity) {
+        return find(activity.getWindow().getDecorView(), android.support.design.R.id.snackbar_text);
+    }
+
+    private static TextView find(View view, int id) {
+        if (view.getId() == id) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
