@@ -82,16 +82,17 @@ final class AppDriver {
 
     /** The text of the snackbar on show, or null. */
     static TextView snackbarText(Activity activity) {
-        return find(activity.getWindow().getDecorView(), android.support.design.R.id.snackbar_text);
+        return (TextView) find(activity.getWindow().getDecorView(), android.support.design.R.id.snackbar_text);
     }
 
-    private static TextView find(View view, int id) {
-        if (view.getId() == id) {
-            return (TextView) view;
+    /** The view with the id under root, or null. */
+    static View find(View root, int id) {
+        if (root.getId() == id) {
+            return root;
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), id);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), id);
                 if (found != null) {
                     return found;
                 }

@@ -1,0 +1,62 @@
+package com.fenvidex.register;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.DialogInterface;
+import android.support.v7.app.AlertDialog;
+import android.widget.TextView;
+
+import com.fenvidex.register.data.PupilRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClearTest {
+
+    private static AlertDialog clickClear(PupilListActivity list) {
+        list.findViewById(R.id.clear_all).performClick();
+        AppDriver.idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    @Test
+    public void okAfterAChangeEmptiesTheRegisterAndResetsTheFlag() {
+        AppDriver.addPupil("1", "Cara", "Brown", 0, 0, null, null, null);
+        AppDriver.addPupil("2", "Adam", "Clark", 0, 0, null, null, null);
+        MainActivity.setRegisterChanged(RuntimeEnvironment.getApplication(), true);
+        PupilListActivity list = AppDriver.launch().get();
+
+        AlertDialog dialog = clickClear(list);
+        assertEquals(list.getString(R.string.clear_all_desc_register_changed), message(dialog));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+
+        assertEquals(0, PupilRepository.StudentCounter.getPupils().size());
+        assertEquals(0, AppDriver.rows(list).size());
+        assertFalse(MainActivity.isRegisterChanged());
+        assertFalse(MainActivity.getPreferences(list).getBoolean("register_changed", true));
+    }
+
+    @Test
+    public void cancelOnAnUnchangedRegisterKeepsThePupils() {
+        AppDriver.addPupil("1", "Cara", "Brown", 0, 0, null, null, null);
+        PupilListActivity list = AppDriver.launch().get();
+
+        AlertDialog dialog = clickClear(list);
+        assertEquals(list.getString(R.string.clear_all_desc), message(dialog));
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppDriver.idle();
+
+        assertEquals(1, PupilRepository.StudentCounter.getPupils().size());
+        assertEquals(1, AppDriver.rows(list).size());
+    }
+}
