@@ -46,9 +46,8 @@ final class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Adds a pupil to the register's table. */
-    static void addPupil(String id, String first, String last, long timeIn, long timeOut,
-                         String mobile1, String email, String whatsapp) {
+    /** Adds a pupil to the register's table; contacts are mobile 1, mobile 2, email, WhatsApp. */
+    static void addPupil(String id, String first, String last, long timeIn, long timeOut, String... contacts) {
         ContentValues values = new ContentValues();
         values.put("id", id);
         values.put("first_name", first);
@@ -59,9 +58,10 @@ final class AppDriver {
         values.put("time_in", timeIn);
         values.put("time_out", timeOut);
         values.put("notes", "note " + id);
-        values.put("mobile1", mobile1);
-        values.put("email", email);
-        values.put("whatsapp", whatsapp);
+        String[] columns = {"mobile1", "mobile2", "email", "whatsapp"};
+        for (int i = 0; i < contacts.length; i++) {
+            values.put(columns[i], contacts[i]);
+        }
         PupilRepository.StudentCounter.getWritableDatabase().insertOrThrow("pupils", null, values);
     }
 

@@ -30,8 +30,8 @@ public class ClearTest {
 
     @Test
     public void okAfterAChangeEmptiesTheRegisterAndResetsTheFlag() {
-        AppDriver.addPupil("1", "Cara", "Brown", 0, 0, null, null, null);
-        AppDriver.addPupil("2", "Adam", "Clark", 0, 0, null, null, null);
+        AppDriver.addPupil("1", "Cara", "Brown", 0, 0);
+        AppDriver.addPupil("2", "Adam", "Clark", 0, 0);
         MainActivity.setRegisterChanged(RuntimeEnvironment.getApplication(), true);
         PupilListActivity list = AppDriver.launch().get();
 
@@ -48,7 +48,7 @@ public class ClearTest {
 
     @Test
     public void cancelOnAnUnchangedRegisterKeepsThePupils() {
-        AppDriver.addPupil("1", "Cara", "Brown", 0, 0, null, null, null);
+        AppDriver.addPupil("1", "Cara", "Brown", 0, 0);
         PupilListActivity list = AppDriver.launch().get();
 
         AlertDialog dialog = clickClear(list);

@@ -62,7 +62,7 @@ public class EmailTest {
 
     private static void addPupils(int count) {
         for (int i = 1; i <= count; i++) {
-            AppDriver.addPupil("" + i, "First" + i, "Last" + i, 0, 0, null, null, null);
+            AppDriver.addPupil("" + i, "First" + i, "Last" + i, 0, 0);
         }
     }
 
@@ -99,8 +99,8 @@ public class EmailTest {
     public void emailAttachesTheRegisterAsASpreadsheet() throws Exception {
         Calendar calendar = Calendar.getInstance();
         calendar.set(2026, Calendar.DECEMBER, 17, 9, 5, 0);
-        AppDriver.addPupil("1", "Cara", "Brown", calendar.getTimeInMillis(), 0, null, null, null);
-        AppDriver.addPupil("2", "Adam", "Clark", 0, 0, null, null, null);
+        AppDriver.addPupil("1", "Cara", "Brown", calendar.getTimeInMillis(), 0);
+        AppDriver.addPupil("2", "Adam", "Clark", 0, 0);
         MainActivity.setRegisterChanged(RuntimeEnvironment.getApplication(), true);
         grant();
 

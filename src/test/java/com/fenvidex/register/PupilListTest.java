@@ -28,9 +28,9 @@ public class PupilListTest {
     }
 
     private static void addThree() {
-        AppDriver.addPupil("1", "Cara", "Brown", at(9, 5), at(14, 30), null, null, null);
-        AppDriver.addPupil("2", "Adam", "Clark", at(8, 40), 0, null, null, null);
-        AppDriver.addPupil("3", "Ben", "Adams", 0, 0, null, null, null);
+        AppDriver.addPupil("1", "Cara", "Brown", at(9, 5), at(14, 30));
+        AppDriver.addPupil("2", "Adam", "Clark", at(8, 40), 0);
+        AppDriver.addPupil("3", "Ben", "Adams", 0, 0);
     }
 
     private static Spinner spinner(View view) {
@@ -70,7 +70,7 @@ public class PupilListTest {
     @Test
     public void storeSortsBySignInAndSignOutTimeAndMapsPupilsById() {
         addThree();
-        AppDriver.addPupil("4", "Dan", "Evans", at(8, 50), at(12, 0), null, null, null);
+        AppDriver.addPupil("4", "Dan", "Evans", at(8, 50), at(12, 0));
         assertEquals(Arrays.asList("3", "2", "4", "1"), ids(PupilRepository.StudentCounter.getStudents(2)));
         assertEquals(Arrays.asList("3", "2", "4", "1"), ids(PupilRepository.StudentCounter.getStudents(3)));
         assertEquals(Arrays.asList("1", "2", "3", "4"),
