@@ -124,8 +124,8 @@ public class StudentDetailTest {
         assertEquals(Arrays.asList("Hello from school"), sms.getLastSentMultipartTextMessageParams().getParts());
         assertSnackbar("Test message sent to 0700 111", Color.GREEN);
 
+        // The first snackbar times out, so the second one shows.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        list.findViewById(R.id.studentList).performClick();
         ListView rows = list.findViewById(R.id.studentList);
         rows.performItemClick(null, 0, 0);
         AppDriver.idle();
