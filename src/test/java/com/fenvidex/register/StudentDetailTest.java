@@ -66,6 +66,11 @@ public class StudentDetailTest {
     private View tapPupil(String... contacts) {
         AppDriver.addPupil("7", "Cara", "Brown", 0, 0, contacts);
         list = AppDriver.launch().get();
+        return tapRow();
+    }
+
+    /** Taps the first row and returns the details it opens. */
+    private View tapRow() {
         ListView rows = list.findViewById(R.id.studentList);
         rows.performItemClick(rows.getAdapter().getView(0, null, rows), 0, 0);
         AppDriver.idle();
@@ -126,11 +131,7 @@ public class StudentDetailTest {
 
         // The first snackbar times out, so the second one shows.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        ListView rows = list.findViewById(R.id.studentList);
-        rows.performItemClick(null, 0, 0);
-        AppDriver.idle();
-        testAndConfirm(((DialogFragment) list.getSupportFragmentManager().findFragmentByTag("detail")).getView(),
-                R.id.testMobile2Btn);
+        testAndConfirm(tapRow(), R.id.testMobile2Btn);
         assertEquals("0700 222", sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
         assertSnackbar("Test message sent to 0700 222", Color.GREEN);
     }
