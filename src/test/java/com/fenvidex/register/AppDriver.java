@@ -1,12 +1,15 @@
 package com.fenvidex.register;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -80,9 +83,16 @@ final class AppDriver {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /** The text of the snackbar on show, or null. */
-    static TextView snackbarText(Activity activity) {
-        return (TextView) find(activity.getWindow().getDecorView(), android.support.design.R.id.snackbar_text);
+    /** Checks the text and background colour of the snackbar on show. */
+    static void assertSnackbar(Activity activity, String text, int colour) {
+        TextView snackbar = (TextView) find(activity.getWindow().getDecorView(), android.support.design.R.id.snackbar_text);
+        assertEquals(text, snackbar.getText().toString());
+        assertEquals(colour, ((ColorDrawable) ((View) snackbar.getParent().getParent()).getBackground()).getColor());
+    }
+
+    /** The message of the alert dialog. */
+    static String message(AlertDialog dialog) {
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     /** The view with the id under root, or null. */

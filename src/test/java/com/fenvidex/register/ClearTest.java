@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
-import android.widget.TextView;
 
 import com.fenvidex.register.data.PupilRepository;
 
@@ -24,10 +23,6 @@ public class ClearTest {
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
-    private static String message(AlertDialog dialog) {
-        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
     public void okAfterAChangeEmptiesTheRegisterAndResetsTheFlag() {
         AppDriver.addPupil("1", "Cara", "Brown", 0, 0);
@@ -36,7 +31,7 @@ public class ClearTest {
         PupilListActivity list = AppDriver.launch().get();
 
         AlertDialog dialog = clickClear(list);
-        assertEquals(list.getString(R.string.clear_all_desc_register_changed), message(dialog));
+        assertEquals(list.getString(R.string.clear_all_desc_register_changed), AppDriver.message(dialog));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
 
@@ -52,7 +47,7 @@ public class ClearTest {
         PupilListActivity list = AppDriver.launch().get();
 
         AlertDialog dialog = clickClear(list);
-        assertEquals(list.getString(R.string.clear_all_desc), message(dialog));
+        assertEquals(list.getString(R.string.clear_all_desc), AppDriver.message(dialog));
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppDriver.idle();
 

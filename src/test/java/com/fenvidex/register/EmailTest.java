@@ -10,10 +10,8 @@ import android.Manifest;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.support.v4.content.FileProvider;
-import android.view.View;
 
 import com.android.vending.billing.PlayStore;
 
@@ -157,10 +155,8 @@ public class EmailTest {
         PupilListActivity list = clickEmail();
         assertNull(shadowOf(list).getLastRequestedPermission());
 
-        View text = AppDriver.snackbarText(list);
-        assertEquals(list.getString(R.string.permission_file_rationale), AppDriver.text((View) text.getParent(), text.getId()));
-        assertEquals(list.getResources().getColor(R.color.red),
-                ((ColorDrawable) ((View) text.getParent().getParent()).getBackground()).getColor());
+        AppDriver.assertSnackbar(list, list.getString(R.string.permission_file_rationale),
+                list.getResources().getColor(R.color.red));
         AppDriver.find(list.getWindow().getDecorView(), android.support.design.R.id.snackbar_action).performClick();
         assertEquals(101, shadowOf(list).getLastRequestedPermission().requestCode);
     }

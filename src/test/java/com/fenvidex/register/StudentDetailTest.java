@@ -9,14 +9,12 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
 import android.telephony.SmsManager;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -83,16 +81,9 @@ public class StudentDetailTest {
         AppDriver.idle();
         assertNull(list.getSupportFragmentManager().findFragmentByTag("detail"));
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(list.getString(R.string.send_test_sms_are_you_sure),
-                ((TextView) confirm.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(list.getString(R.string.send_test_sms_are_you_sure), AppDriver.message(confirm));
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
-    }
-
-    private void assertSnackbar(String text, int colour) {
-        TextView snackbar = AppDriver.snackbarText(list);
-        assertEquals(text, snackbar.getText().toString());
-        assertEquals(colour, ((ColorDrawable) ((View) snackbar.getParent().getParent()).getBackground()).getColor());
     }
 
     @Test
@@ -127,20 +118,20 @@ public class StudentDetailTest {
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         assertEquals("0700 111", sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
         assertEquals(Arrays.asList("Hello from school"), sms.getLastSentMultipartTextMessageParams().getParts());
-        assertSnackbar("Test message sent to 0700 111", Color.GREEN);
+        AppDriver.assertSnackbar(list, "Test message sent to 0700 111", Color.GREEN);
 
         // The first snackbar times out, so the second one shows.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         testAndConfirm(tapRow(), R.id.testMobile2Btn);
         assertEquals("0700 222", sms.getLastSentMultipartTextMessageParams().getDestinationAddress());
-        assertSnackbar("Test message sent to 0700 222", Color.GREEN);
+        AppDriver.assertSnackbar(list, "Test message sent to 0700 222", Color.GREEN);
     }
 
     @Test
     @Config(shadows = DeniedSmsManager.class)
     public void smsWithoutPermissionTurnsTheSnackbarRed() {
         testAndConfirm(tapPupil("0700 111"), R.id.testMobile1Btn);
-        assertSnackbar("The test message to 0700 111 failed. The app has no permission to send SMS.", Color.RED);
+        AppDriver.assertSnackbar(list, "The test message to 0700 111 failed. The app has no permission to send SMS.", Color.RED);
     }
 
     @Test
@@ -152,7 +143,7 @@ public class StudentDetailTest {
         assertEquals(Arrays.asList("cara@example.org"), Arrays.asList(email.getStringArrayExtra(Intent.EXTRA_EMAIL)));
         assertEquals(list.getString(R.string.pref_test_msg_subject), email.getCharSequenceExtra(Intent.EXTRA_SUBJECT).toString());
         assertEquals(list.getString(R.string.pref_test_msg_body), email.getStringExtra(Intent.EXTRA_TEXT));
-        assertSnackbar("Test message sent to cara@example.org", Color.GREEN);
+        AppDriver.assertSnackbar(list, "Test message sent to cara@example.org", Color.GREEN);
     }
 
     @Test
@@ -162,13 +153,13 @@ public class StudentDetailTest {
         assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
         assertEquals("com.whatsapp", whatsapp.getPackage());
         assertEquals("447700333", whatsapp.getData().getQueryParameter("phone"));
-        assertSnackbar("Test message sent to 447700333", Color.GREEN);
+        AppDriver.assertSnackbar(list, "Test message sent to 447700333", Color.GREEN);
     }
 
     @Test
     public void whatsappTestWithoutWhatsappTurnsTheSnackbarRed() {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         testAndConfirm(tapPupil(null, null, null, "447700333"), R.id.testWhatsappBtn);
-        assertSnackbar("The test message to 447700333 failed. WhatsApp is not installed.", Color.RED);
+        AppDriver.assertSnackbar(list, "The test message to 447700333 failed. WhatsApp is not installed.", Color.RED);
     }
 }
