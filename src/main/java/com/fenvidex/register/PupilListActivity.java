@@ -3,6 +3,7 @@ package com.fenvidex.register;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -194,9 +195,6 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
 
     }
     private void exportAndEmail() {
-        // The changed flag is cleared as soon as export is asked for, whatever the permission
-        // result.
-        MainActivity.setRegisterChanged(this, false);
         // writing the attachment needs storage permission
         int permissionCheck = ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
@@ -264,8 +262,12 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
         emailIntent.putExtra(Intent.EXTRA_TEXT, message);
 
-        // Writing the Excel File
+        // Writing the Excel File; null means it could not be written
         File file = writeSpreadsheet(PupilRepository.StudentCounter, filename);
+        if (file == null) {
+            showEmailFailed();
+            return;
+        }
         // Getting FileProvider URI instead of file URI on newer versions
         // and setting it for the intent
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
@@ -281,11 +283,25 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
             emailIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
 
-        // No chooser is used; if no app handles ACTION_SEND this throws ActivityNotFoundException.
-        startActivity(emailIntent);
+        // No chooser is used; if no app handles ACTION_SEND nothing is sent.
+        try {
+            startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            showEmailFailed();
+            return;
+        }
+        // Only a register handed to an email app clears the changed flag.
+        MainActivity.setRegisterChanged(this, false);
+    }
+    private void showEmailFailed() {
+        new AlertDialog.Builder(this)
+                .setTitle(R.string.title_activity_main)
+                .setMessage(R.string.email_failed)
+                .setPositiveButton(R.string.ok, null)
+                .show();
     }
     /*
-     * Write out the spreadsheet.
+     * Write out the spreadsheet; returns null if it could not be written.
      */
     private File writeSpreadsheet(PupilStore pupilRepository, String file) {
 
@@ -375,9 +391,11 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
         } catch (IOException e) {
             Log.d("XXX","exception 1");
             e.printStackTrace();
+            file0 = null;
         } catch (Exception ex) {
             Log.d("XXX","exception 2");
             ex.printStackTrace();
+            file0 = null;
         } finally {
             if (os != null) {
                 try {
@@ -385,6 +403,7 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.d("XXX","exception 3");
+                    file0 = null;
                 }
             }
         }

@@ -150,9 +150,9 @@ public class SettingsFragment extends PreferenceFragment implements
                 pref.setSummary(String.format(getResources().getText(Resources.Strings.pref_sign_out_sms_summary).toString(), msg));
             } else {
                 int numChars = msg.length();
-                // Integer division counts whole 160-character blocks. 161 characters gives 1 + 1 =
-                // 2 and 400 gives 1 + 2 = 3.
-                int numSms = 1 + msg.length() / 160;
+                // Rounds up to whole 160-character blocks: 161 characters gives 2, 320 gives 2
+                // and 400 gives 3.
+                int numSms = (msg.length() + 159) / 160;
                 pref.setSummary(
                         String.format(getResources().getText(Resources.Strings.pref_sign_out_sms_summary2).toString(),
                                 numChars, numSms, msg));

@@ -2,6 +2,7 @@ package com.fenvidex.register;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -321,11 +322,15 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                                     int colour;
 
                                     // This only opens an email app with the message prefilled and
-                                    // the user still has to send it, so the result is always
-                                    // reported in green.
-                                    sendTestEmail(activity, email);
-                                    text.append(activity.getResources().getText(Resources.Strings.send_test_msg));
-                                    colour = Color.GREEN;
+                                    // the user still has to send it, so only a device with no
+                                    // email app is reported in red.
+                                    if (sendTestEmail(activity, email)) {
+                                        text.append(activity.getResources().getText(Resources.Strings.send_test_msg));
+                                        colour = Color.GREEN;
+                                    } else {
+                                        text.append(activity.getResources().getText(Resources.Strings.test_msg_failed));
+                                        colour = Color.RED;
+                                    }
 
                                     // Show a snackbar to let the user know
                                     String statusMsg = String.format(text.toString(), email);
@@ -428,7 +433,7 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
     /**
      * EXTRA_EMAIL expects an array of addresses, even for a single recipient.
      */
-    private void sendTestEmail(Context context, String address) {
+    private boolean sendTestEmail(Context context, String address) {
         Intent email = new Intent(Intent.ACTION_SEND);
         email.putExtra(Intent.EXTRA_EMAIL, new String[] { address });
         email.putExtra(Intent.EXTRA_SUBJECT,context.getResources().getText(Resources.Strings.pref_test_msg_subject));
@@ -438,7 +443,12 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
         //need this to prompts email client only
         email.setType("message/rfc822");
 
-        context.startActivity(email);
+        try {
+            context.startActivity(email);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 
     final boolean sendWhatsappMessage(Context context, String phone) {
@@ -446,7 +456,7 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
         String toNumber = phone;
         // The test body goes in the text query parameter of the WhatsApp send link, and the number
         // goes in phone.
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + toNumber +"&text="+text));
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + Uri.encode(toNumber) +"&text="+Uri.encode(text)));
         // Limiting the intent to the WhatsApp package makes startActivity throw when that app is
         // absent, instead of opening a browser.
         sendIntent.setPackage("com.whatsapp");

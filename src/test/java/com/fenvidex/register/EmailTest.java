@@ -29,8 +29,10 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -140,12 +142,44 @@ public class EmailTest {
 
     @Test
     public void deniedPermissionShowsWhyNoFileWasWritten() {
+        MainActivity.setRegisterChanged(RuntimeEnvironment.getApplication(), true);
         PupilListActivity list = clickEmail();
         list.onRequestPermissionsResult(101, new String[]{STORAGE}, new int[]{PackageManager.PERMISSION_DENIED});
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(list.getString(R.string.no_file_permission), shadowOf(dialog).getMessage().toString());
         shadowOf(list).getNextStartedActivity();
         assertNull(shadowOf(list).getNextStartedActivity());
+        assertTrue(MainActivity.isRegisterChanged());
+    }
+
+    @Test
+    public void anUnwrittenFileOrNoEmailAppSendsNothingAndKeepsTheChange() {
+        MainActivity.setRegisterChanged(RuntimeEnvironment.getApplication(), true);
+        grant();
+        // A folder under the file's name, for this minute and the next, stops the write.
+        File files = RuntimeEnvironment.getApplication().getExternalFilesDir(null);
+        SimpleDateFormat name = new SimpleDateFormat("'School_Register_'yyyy_MM_dd_HH_mm'.xls'");
+        List<File> blocks = new ArrayList<>();
+        for (long now = System.currentTimeMillis(), minute = 0; minute < 2; minute++) {
+            blocks.add(new File(files, name.format(new Date(now + minute * 60000))));
+            assertTrue(blocks.get((int) minute).mkdirs());
+        }
+        PupilListActivity list = clickEmail();
+        assertNull(shadowOf(list).getNextStartedActivity());
+        assertEquals(list.getString(R.string.email_failed),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(MainActivity.isRegisterChanged());
+
+        for (File block : blocks) {
+            assertTrue(block.delete());
+        }
+        ShadowAlertDialog.reset();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        list.findViewById(R.id.email).performClick();
+        AppDriver.idle();
+        assertEquals(list.getString(R.string.email_failed),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        assertTrue(MainActivity.isRegisterChanged());
     }
 
     @Test

@@ -147,6 +147,13 @@ public class StudentDetailTest {
     }
 
     @Test
+    public void emailTestWithoutAnEmailAppTurnsTheSnackbarRed() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        testAndConfirm(tapPupil(null, null, "cara@example.org"), R.id.testEmailBtn);
+        AppDriver.assertSnackbar(list, "The test message to cara@example.org failed.", Color.RED);
+    }
+
+    @Test
     public void whatsappTestOpensWhatsapp() {
         testAndConfirm(tapPupil(null, null, null, "447700333"), R.id.testWhatsappBtn);
         Intent whatsapp = shadowOf(list).getNextStartedActivity();
