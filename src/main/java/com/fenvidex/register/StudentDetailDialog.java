@@ -118,15 +118,15 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
         textView.setText(mobile1);
 
         // Test registered mobile 1
-        final Button testMobie1_btn = view.findViewById(Resources.Ids.testMobile1Btn);
+        final Button testMobile1Btn = view.findViewById(Resources.Ids.testMobile1Btn);
         // A test button is offered only for a channel with a value. Null and empty both hide it.
         if (mobile1 == null || mobile1.length() == 0) {
-            testMobie1_btn.setVisibility(View.GONE);
+            testMobile1Btn.setVisibility(View.GONE);
         } else {
 
-            testMobie1_btn.setBackground(testMobile1Drawable);
+            testMobile1Btn.setBackground(testMobile1Drawable);
 
-            testMobie1_btn.setOnClickListener(new View.OnClickListener() {
+            testMobile1Btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -212,13 +212,13 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
         textView.setText(mobile2);
 
         // Test mobile 2 registered number
-        final Button testMobie2_btn = view.findViewById(Resources.Ids.testMobile2Btn);
+        final Button testMobile2Btn = view.findViewById(Resources.Ids.testMobile2Btn);
         if (mobile2 == null || mobile2.length() == 0) {
-            testMobie2_btn.setVisibility(View.GONE);
+            testMobile2Btn.setVisibility(View.GONE);
         } else {
-            testMobie2_btn.setBackground(testMobile2Drawable);
+            testMobile2Btn.setBackground(testMobile2Drawable);
 
-            testMobie2_btn.setOnClickListener(new View.OnClickListener() {
+            testMobile2Btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -229,7 +229,7 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
 
                     final Context tempContext = new AlertDialog.Builder(activity).getContext();
 
-                    AlertDialog.Builder builder = new AlertDialog.Builder((tempContext));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(tempContext);
                     builder.setCancelable(true);
                     builder.setMessage(Resources.Strings.send_test_sms_are_you_sure);
                     builder.setPositiveButton(Resources.Strings.send_test_sms_button,
@@ -254,8 +254,8 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
                                         text.append(activity.getResources().getText(Resources.Strings.send_test_msg));
                                         colour = Color.GREEN;
                                     } catch (Exception e) {
-                                        text.append((activity.getResources()
-                                                .getText(Resources.Strings.test_msg_failed)));
+                                        text.append(activity.getResources()
+                                                .getText(Resources.Strings.test_msg_failed));
 
                                         // Check for SecurityException, which will mean that the user didn't
                                         // grant us permission to send a message
@@ -308,7 +308,7 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
 
                     final Context tempContext = new AlertDialog.Builder(activity).getContext();
 
-                    AlertDialog.Builder builder = new AlertDialog.Builder((tempContext));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(tempContext);
                     builder.setCancelable(true);
                     builder.setMessage(Resources.Strings.send_test_sms_are_you_sure);
                     builder.setPositiveButton(Resources.Strings.send_test_sms_button,
@@ -371,7 +371,7 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
 
                     final Context tempContext = new AlertDialog.Builder(activity).getContext();
 
-                    AlertDialog.Builder builder = new AlertDialog.Builder((tempContext));
+                    AlertDialog.Builder builder = new AlertDialog.Builder(tempContext);
                     builder.setCancelable(true);
                     builder.setMessage(Resources.Strings.send_test_sms_are_you_sure);
                     builder.setPositiveButton(Resources.Strings.send_test_sms_button,
@@ -453,10 +453,9 @@ public class StudentDetailDialog extends DialogFragment implements View.OnClickL
 
     final boolean sendWhatsappMessage(Context context, String phone) {
         String text = context.getResources().getText(Resources.Strings.pref_test_msg_body).toString();
-        String toNumber = phone;
         // The test body goes in the text query parameter of the WhatsApp send link, and the number
         // goes in phone.
-        Intent sendIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + Uri.encode(toNumber) +"&text="+Uri.encode(text)));
+        Intent sendIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?phone=" + Uri.encode(phone) +"&text="+Uri.encode(text)));
         // Limiting the intent to the WhatsApp package makes startActivity throw when that app is
         // absent, instead of opening a browser.
         sendIntent.setPackage("com.whatsapp");
