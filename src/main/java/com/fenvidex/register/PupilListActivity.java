@@ -86,7 +86,7 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
 
         final StudentAdapter adapter = new StudentAdapter(this,
                 android.R.layout.simple_list_item_1,
-                PupilRepository.StudentCounter.getStudents(MainActivity.getSortOrder()));
+                PupilRepository.store.getStudents(MainActivity.getSortOrder()));
 
         studentList = findViewById(R.id.studentList);
         if (studentList != null) {
@@ -170,11 +170,11 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            PupilRepository.StudentCounter.clearAll();
+                            PupilRepository.store.clearAll();
                             Log.d("YYY", "Clear");
                             // A new adapter is built from a fresh read of the students so the list
                             // reflects the clear.
-                            StudentAdapter studentAdapter = new StudentAdapter(studentList.getContext(), android.R.layout.simple_list_item_1, PupilRepository.StudentCounter.getStudents(MainActivity.getSortOrder()));
+                            StudentAdapter studentAdapter = new StudentAdapter(studentList.getContext(), android.R.layout.simple_list_item_1, PupilRepository.store.getStudents(MainActivity.getSortOrder()));
                             studentList.setAdapter(studentAdapter);
                             MainActivity.setRegisterChanged(studentList.getContext(), false);
                         }
@@ -263,7 +263,7 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
         emailIntent.putExtra(Intent.EXTRA_TEXT, message);
 
         // Writing the Excel File; null means it could not be written
-        File file = writeSpreadsheet(PupilRepository.StudentCounter, filename);
+        File file = writeSpreadsheet(PupilRepository.store, filename);
         if (file == null) {
             showEmailFailed();
             return;
@@ -485,7 +485,7 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
                 // The chosen position is stored as the sort order, then the list is rebuilt from a
                 // fresh read in that order.
                 MainActivity.setSortOrder(context, position);
-                StudentAdapter studentAdapter = new StudentAdapter(studentList.getContext(), android.R.layout.simple_list_item_1, PupilRepository.StudentCounter.getStudents(MainActivity.getSortOrder()));
+                StudentAdapter studentAdapter = new StudentAdapter(studentList.getContext(), android.R.layout.simple_list_item_1, PupilRepository.store.getStudents(MainActivity.getSortOrder()));
                 studentList.setAdapter(studentAdapter);
             }
 

@@ -65,7 +65,7 @@ final class AppDriver {
         for (int i = 0; i < contacts.length; i++) {
             values.put(columns[i], contacts[i]);
         }
-        PupilRepository.StudentCounter.getWritableDatabase().insertOrThrow("pupils", null, values);
+        PupilRepository.store.getWritableDatabase().insertOrThrow("pupils", null, values);
     }
 
     /** Each row of the pupil list as "name|arrival|departure". */

@@ -35,7 +35,7 @@ public class ClearTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppDriver.idle();
 
-        assertEquals(0, PupilRepository.StudentCounter.getPupils().size());
+        assertEquals(0, PupilRepository.store.getPupils().size());
         assertEquals(0, AppDriver.rows(list).size());
         assertFalse(MainActivity.isRegisterChanged());
         assertFalse(MainActivity.getPreferences(list).getBoolean("register_changed", true));
@@ -51,7 +51,7 @@ public class ClearTest {
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppDriver.idle();
 
-        assertEquals(1, PupilRepository.StudentCounter.getPupils().size());
+        assertEquals(1, PupilRepository.store.getPupils().size());
         assertEquals(1, AppDriver.rows(list).size());
     }
 }

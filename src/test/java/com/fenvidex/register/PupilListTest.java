@@ -71,11 +71,11 @@ public class PupilListTest {
     public void storeSortsBySignInAndSignOutTimeAndMapsPupilsById() {
         addThree();
         AppDriver.addPupil("4", "Dan", "Evans", at(8, 50), at(12, 0));
-        assertEquals(Arrays.asList("3", "2", "4", "1"), ids(PupilRepository.StudentCounter.getStudents(2)));
-        assertEquals(Arrays.asList("3", "2", "4", "1"), ids(PupilRepository.StudentCounter.getStudents(3)));
+        assertEquals(Arrays.asList("3", "2", "4", "1"), ids(PupilRepository.store.getStudents(2)));
+        assertEquals(Arrays.asList("3", "2", "4", "1"), ids(PupilRepository.store.getStudents(3)));
         assertEquals(Arrays.asList("1", "2", "3", "4"),
-                new ArrayList<>(PupilRepository.StudentCounter.getPupils().keySet()));
-        assertEquals("Dan", PupilRepository.StudentCounter.getPupils().get("4").getFirstName());
+                new ArrayList<>(PupilRepository.store.getPupils().keySet()));
+        assertEquals("Dan", PupilRepository.store.getPupils().get("4").getFirstName());
     }
 
     private static List<String> ids(List<Pupil> pupils) {

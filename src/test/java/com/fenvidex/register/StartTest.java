@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class StartTest {
 
     private static boolean storeOpen() {
-        SQLiteDatabase db = ReflectionHelpers.getField(PupilRepository.StudentCounter, "mDatabase");
+        SQLiteDatabase db = ReflectionHelpers.getField(PupilRepository.store, "mDatabase");
         return db != null && db.isOpen();
     }
 

@@ -4,24 +4,24 @@ import android.content.Context;
 
 /**
  * Owns the register's store. The application opens it when its first screen starts and closes
- * it when its last one stops; the screens reach the store through StudentCounter.
+ * it when its last one stops; the screens reach the store through the static field store.
  */
 public class PupilRepository {
 
     /**
      * The store the screens use. A query while the repository is closed reopens the database.
      */
-    public static PupilStore StudentCounter;
+    public static PupilStore store;
 
     public PupilRepository(Context context) {
-        StudentCounter = new PupilStore(context);
+        store = new PupilStore(context);
     }
 
     public void open() {
-        StudentCounter.getWritableDatabase();
+        store.getWritableDatabase();
     }
 
     public void close() {
-        StudentCounter.close();
+        store.close();
     }
 }
