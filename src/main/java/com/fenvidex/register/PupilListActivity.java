@@ -229,7 +229,7 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
         View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(getResources().getColor(R.color.red));
         snackbar.setActionTextColor(getResources().getColor(R.color.cornyellow));
-        TextView textView = (TextView) snackbarView.findViewById(android.support.design.R.id.snackbar_text);
+        TextView textView = snackbarView.findViewById(android.support.design.R.id.snackbar_text);
         if (textView != null)
             textView.setTextColor(getResources().getColor(R.color.white));
         snackbar.show();
@@ -239,7 +239,7 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
      */
     private void sendEmail() {
 
-        Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND);
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
         String subject;
         String filename;
         String message;
@@ -303,7 +303,7 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
     /*
      * Write out the spreadsheet; returns null if it could not be written.
      */
-    private File writeSpreadsheet(PupilStore pupilRepository, String file) {
+    private File writeSpreadsheet(PupilStore store, String filename) {
 
         Workbook wb = new HSSFWorkbook();
         CreationHelper createHelper = wb.getCreationHelper();
@@ -338,7 +338,7 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
         Date date;
         DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm");
         // Rows follow getPupils() iteration order, not the sort order chosen for the list.
-        for (Map.Entry<String, Pupil> entry : pupilRepository.getPupils().entrySet()) {
+        for (Map.Entry<String, Pupil> entry : store.getPupils().entrySet()) {
             Pupil pupil = entry.getValue();
             r = s.createRow(rowCount++);
             // The row is created before this test, so rowCount is already one more than the new
@@ -382,20 +382,20 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
                 colCount = 0;
             }
         }
-        File pathbis = this.getExternalFilesDir(null);
-        File file0 = new File(pathbis, file);
+        File folder = this.getExternalFilesDir(null);
+        File file = new File(folder, filename);
         FileOutputStream os = null;
         try {
-            os = new FileOutputStream(file0);
+            os = new FileOutputStream(file);
             wb.write(os);
         } catch (IOException e) {
             Log.d("XXX","exception 1");
             e.printStackTrace();
-            file0 = null;
+            file = null;
         } catch (Exception ex) {
             Log.d("XXX","exception 2");
             ex.printStackTrace();
-            file0 = null;
+            file = null;
         } finally {
             if (os != null) {
                 try {
@@ -403,12 +403,12 @@ public class PupilListActivity extends BaseActivity implements View.OnClickListe
                 } catch (IOException e) {
                     e.printStackTrace();
                     Log.d("XXX","exception 3");
-                    file0 = null;
+                    file = null;
                 }
             }
         }
 
-        return file0;
+        return file;
     }
     @Override
     public void onRequestPermissionsResult(int requestCode,
