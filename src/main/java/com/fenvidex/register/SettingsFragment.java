@@ -152,7 +152,7 @@ public class SettingsFragment extends PreferenceFragment implements
                 int numChars = msg.length();
                 // Rounds up to whole 160-character blocks: 161 characters gives 2, 320 gives 2
                 // and 400 gives 3.
-                int numSms = (msg.length() + 159) / 160;
+                int numSms = (numChars + 159) / 160;
                 pref.setSummary(
                         String.format(getResources().getText(Resources.Strings.pref_sign_out_sms_summary2).toString(),
                                 numChars, numSms, msg));

@@ -15,7 +15,7 @@ import java.util.HashMap;
  */
 public class SpeechHelper implements TextToSpeech.OnInitListener {
 
-    private final static String TAG = "i";
+    private final static String TAG = SpeechHelper.class.getSimpleName();
     private TextToSpeech tts;
 
     /**
